@@ -1,0 +1,397 @@
+package com.brileto.videoringtone.adapter;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.brileto.videoringtone.R;
+import com.brileto.videoringtone.activity.Activity_Calling_Theme_Preview;
+import com.brileto.videoringtone.model.OnlineThemeModel;
+import com.brileto.videoringtone.utils.Help;
+import com.brileto.videoringtone.utils.Utils_Stroage;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+
+public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_theme.Myvideoholder> {
+    SharedPreferences sharedpreferences;
+    public static final String PREFERENCES = "myprefs";
+    public static String unscale = "ansicon";
+    public static String revalued = "reicon";
+    String tag ="ONLINE_THEAME_ADAPTER";
+    Context context;
+    ArrayList<OnlineThemeModel> onlineTeamModels;
+    static DownloadTask downloadTask;
+    public static String teammate;
+    static int fileLength;
+    String numerous;
+    String filepath;
+    InputStream input = null;
+    OutputStream output = null;
+    String selectName= "";
+    Dialog downloadable;
+    LinearLayout linerDownloadingDialog;
+    ImageView imgLoading;
+
+    public Adapter_online_theme(ArrayList<OnlineThemeModel> onlineTeamModels, Context context) {
+        this.onlineTeamModels = onlineTeamModels;
+        this.context = context;
+
+    }
+
+    @NonNull
+    @Override
+    public Adapter_online_theme.Myvideoholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new Adapter_online_theme.Myvideoholder(LayoutInflater.from(context).inflate(R.layout.raw_online_theme, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Adapter_online_theme.Myvideoholder holder, @SuppressLint("RecyclerView") final int position) {
+        sharedpreferences = context.getSharedPreferences(PREFERENCES, context.MODE_PRIVATE);
+        int theam = sharedpreferences.getInt(unscale, R.drawable.accept_button_three);
+        int theamrej = sharedpreferences.getInt(revalued, R.drawable.decline_button_three);
+        Log.e(tag, "onCreate:theam" + theam);
+        Log.e(tag, "onCreate:theam" + theamrej);
+        holder.imgRej.setImageResource(theamrej);
+        holder.imgReceive.setImageResource(theam);
+
+        if(position==0){
+            Glide.with(context).load(onlineTeamModels.get(position).getNumeral()).into(holder.rawOnlineThemeVidovic);
+        }else {
+
+            String url1 = onlineTeamModels.get(position).getNumeral();
+            String subfilesi = url1.substring(0, url1.lastIndexOf("/"));// take url
+            String subfile = url1.substring(url1.lastIndexOf("/"), url1.length());
+            String fullpath = subfilesi + "/thumbs/" + subfile.replace(".mp4",".webp");
+            Glide.with(context)
+                    .load(fullpath)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .skipMemoryCache(false)
+                    .into(holder.rawOnlineThemeVidovic);
+        }
+        filepath = Utils_Stroage.createFolderInAppPackage(context, "theams");
+        String nameofringtone = onlineTeamModels.get(position).getNumeral();//take url
+        nameofringtone = nameofringtone.substring(nameofringtone.lastIndexOf("/"), nameofringtone.lastIndexOf("."));//take name
+        numerous = nameofringtone.substring(nameofringtone.indexOf(".") + 1, nameofringtone.length());
+
+        File file = new File(filepath + "/" + numerous + ".mp4");
+        if (file.exists()) {
+            Log.e("sss", "");
+        } else {
+            Log.e("sss", "");
+        }
+
+        holder.rawOnlineThemeVidovic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                selectName = onlineTeamModels.get(position).getNumeral();
+                String name = selectName.substring(selectName.lastIndexOf("/"), selectName.lastIndexOf("."));//take name
+                numerous = name.substring(name.indexOf(".") + 1, name.length());
+
+                File file = new File(filepath + "/" + numerous + ".mp4");
+
+                if (!file.exists()) {
+                    if (connectivity(context)) {
+                        downloadTask = new Adapter_online_theme.DownloadTask();
+                        downloadTask.execute(onlineTeamModels.get(position).getNumeral());
+                    }
+                } else {
+
+                    String theamePath = onlineTeamModels.get(position).getNumeral();
+                    theamePath = theamePath.substring(theamePath.lastIndexOf("/") + 1, theamePath.lastIndexOf("."));//take name
+                    Log.e(tag, "onClick: "+theamePath );
+                    Intent intent1 = new Intent(context, Activity_Calling_Theme_Preview.class);
+                    intent1.putExtra("theampath",theamePath);
+                    context.startActivity(intent1);
+
+                }
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return onlineTeamModels.size();
+    }
+
+    public class Myvideoholder extends RecyclerView.ViewHolder {
+        ImageView rawOnlineThemeVidovic,imgRej,imgReceive,imgUser,imgUserPicBorder,avatarsText;
+        TextView download;
+        RelativeLayout relativeMain;
+
+        public Myvideoholder(@NonNull View itemView) {
+            super(itemView);
+            rawOnlineThemeVidovic = itemView.findViewById(R.id.raw_online_theam_videoview);
+            imgReceive= itemView.findViewById(R.id.img_recive);
+            imgRej= itemView.findViewById(R.id.img_rej);
+            relativeMain= itemView.findViewById(R.id.relative_main);
+            imgUserPicBorder = itemView.findViewById(R.id.img_user_pic_border);
+            imgUser= itemView.findViewById(R.id.img_user);
+            avatarsText= itemView.findViewById(R.id.avtar_text);
+            download = itemView.findViewById(R.id.imgDownload);
+
+            Help.getheightandwidth(context);
+            Help.setHeight(1080);
+            Help.setSize(relativeMain,550,830,true);
+            Help.setSize(imgUserPicBorder,170,170,true);
+            Help.setSize(imgUser,170,170,true);
+            Help.setSize(imgReceive,140,140,true);
+            Help.setSize(imgRej,140,140,true);
+            Help.setSize(avatarsText,314,88,true);
+
+        }
+    }
+
+    public boolean connectivity(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager == null) {
+            return false;
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            NetworkInfo activeNetworkInfo;
+            try {
+                activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            } catch (Exception e) {
+                Log.i("update_statut", "" + e.getMessage());
+                return false;
+            }
+            if (activeNetworkInfo != null) {
+                return true;
+            }
+            return false;
+        } else {
+            NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+            if (networkCapabilities != null) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public class DownloadTask extends AsyncTask<String, Integer, String> {
+        HttpURLConnection httpURLConnection2 = null;
+        HttpURLConnection httpURLConnection;
+        Exception th;
+
+        public DownloadTask() {
+            Log.e("dd","");
+
+
+        }
+
+        @Override
+        public String doInBackground(String... str) {
+
+            try {
+                URL url = new URL(str[0]);
+                httpURLConnection = (HttpURLConnection) url.openConnection();
+                httpURLConnection.connect();
+                Log.d(tag,"doInBackground: connectioncode "+httpURLConnection.getResponseCode());
+                if (httpURLConnection.getResponseCode() != 200) {
+                    try {
+                        if (output != null) {
+                            output.close();
+                        }
+                        if (input != null) {
+                            input.close();
+                        }
+                    } catch (IOException e) {
+                        Log.e("dd","");
+                    }
+                    httpURLConnection.disconnect();
+                    return "Please Enter Valid Name";
+                }
+                fileLength = httpURLConnection.getContentLength();
+                input = httpURLConnection.getInputStream();
+                String path = Utils_Stroage.createFolderInAppPackage(context, "theams");
+                String strin = path + "/" + numerous + ".mp4";
+                teammate = strin;
+                output = new FileOutputStream(path + "/" + numerous + ".mp4");
+                byte[] buffer = new byte[4096];
+                long total = 0;
+                while (true) {
+                    int read = input.read(buffer);
+                    if (read == -1) {
+                        try {
+                            OutputStream outputStream = output;
+                            if (outputStream != null) {
+                                outputStream.close();
+                            }
+                            InputStream inputStream = input;
+                            if (inputStream != null) {
+                                inputStream.close();
+                            }
+                        } catch (IOException e) {
+                            Log.e("dd","");
+                        }
+                        HttpURLConnection httpURLConnection3 = httpURLConnection;
+                        if (httpURLConnection3 != null) {
+                            httpURLConnection3.disconnect();
+                        }
+                        return null;
+                    } else if (isCancelled()) {
+                        input.close();
+                        try {
+                            OutputStream outputStream2 = output;
+                            if (outputStream2 != null) {
+                                outputStream2.close();
+                            }
+                            InputStream inputStream2 = input;
+                            if (inputStream2 != null) {
+                                inputStream2.close();
+                            }
+                        } catch (IOException e2) {
+                            Log.e("dd","");
+                        }
+                        HttpURLConnection httpURLConnection4 = httpURLConnection;
+                        if (httpURLConnection4 != null) {
+                            httpURLConnection4.disconnect();
+                        }
+                        return null;
+                    } else {
+                        total += (long) read;
+                        if (fileLength > 0) {
+                            publishProgress((int) ((100 * total) / ((long) fileLength)));
+                        }
+                        output.write(buffer, 0, read);
+                    }
+                }
+            } catch (Exception e) {
+
+                th = e;
+                String exs = e.toString();
+                if (output != null) {
+                    try {
+                        output.close();
+                    } catch (IOException ioException) {
+                        ioException.printStackTrace();
+                    }
+                }
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (IOException ioException) {
+                        ioException.printStackTrace();
+                    }
+                }
+                if (httpURLConnection != null) {
+                    httpURLConnection.disconnect();
+                }
+                return exs;
+            } catch (Throwable th) {
+                try {
+                    if (output != null) {
+                        output.close();
+                    }
+                    if (input != null) {
+                        input.close();
+                    }
+                } catch (IOException ioException2) {
+                    Log.e("dd","");
+                }
+                if (httpURLConnection != null) {
+                    httpURLConnection.disconnect();
+                }
+                throw th;
+            }
+        }
+
+
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+            downloadable = new Dialog(context);
+            downloadable.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            downloadable.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            downloadable.setContentView(R.layout.custom_downloading_dailog);
+            downloadable.setCancelable(false);
+            linerDownloadingDialog = downloadable.findViewById(R.id.liner_downloading_dailog);
+            imgLoading = downloadable.findViewById(R.id.img_loading);
+
+            Glide.with(context).load(R.drawable.downloading_gif).override(300, 300).into(imgLoading);
+
+            Help.getheightandwidth(context);
+            Help.setHeight(1080);
+            Help.setSize(linerDownloadingDialog, 600, 450, true);
+            Help.setSize(imgLoading, 300, 300, true);
+
+            downloadable.show();
+
+
+        }
+
+
+        @Override
+        public void onProgressUpdate(Integer... values) {
+            super.onProgressUpdate(values);
+        }
+
+        @Override
+        public void onPostExecute(String str) {
+
+            String theamePath = selectName;
+            theamePath = theamePath.substring(theamePath.lastIndexOf("/") + 1, theamePath.lastIndexOf("."));//take name
+            Log.e(tag, "onClick: "+theamePath );
+            Intent intent1 = new Intent(context, Activity_Calling_Theme_Preview.class);
+            intent1.putExtra("theampath",theamePath);
+            context.startActivity(intent1);
+            downloadable.dismiss();
+
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onCancelled() {
+            super.onCancelled();
+            downloadable.dismiss();
+
+        }
+    }
+
+
+    public static void canceltask(){
+        if (downloadTask != null) {
+            downloadTask.cancel(true);
+            if (teammate != null && !teammate.isEmpty()) {
+                File file = new File(teammate);
+                if (file.exists() && file.length() != ((long) fileLength)) {
+                    file.delete();
+                }
+            }
+        }
+    }
+
+}

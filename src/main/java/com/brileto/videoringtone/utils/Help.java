@@ -1,0 +1,139 @@
+/*
+ * Static screen-scaling and view helpers share the width and height fields, which
+ * getheightandwidth fills from the display metrics. w, h, setWidth, setHeight and setSize read
+ * those fields, so they return 0 until it has run. The other methods are small wrappers for
+ * toasts, window flags, starting an activity, visibility, centering, string resources and listing
+ * asset folders.
+ */
+package com.brileto.videoringtone.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+public class Help
+{
+    private static final String tag = "Jay_Help";
+    /**
+     * Written by getHeight and read by h, setHeight and setSize; it is shared by all callers and
+     * stays 0 until it is set.
+     */
+    public static int height;
+    public static String imagePath;
+    public static int width;
+    
+    // Scales a size given for a 1080px wide design to the screen width
+    public static int w(final int size) {
+        return Help.width * size / 1080;
+    }
+    
+    // Scales a size given for a 1920px (or 1280px) high design to the screen height
+    public static int h(final int size) {
+        // Heights strictly between 1280 and 1920 use a 1280 base. For example, height 1600 and
+        // size 100 give 1600*100/1280 = 125, while height 1920 gives 100. Integer division
+        // truncates the result.
+        if (Help.height > 1280 && Help.height < 1920) {
+            return Help.height * size / 1280;
+        }
+        return Help.height * size / 1920;
+    }
+    
+    public static void toast(final Context cnt, final String str) {
+        Toast.makeText(cnt, str, 0).show();
+    }
+    
+    public static void fs(final Activity ac) {
+        ac.getWindow().addFlags(1024);
+    }
+    
+    public static void fs2(final Activity ac) {
+        ac.getWindow().getDecorView().setSystemUiVisibility(4102);
+    }
+    
+    public static void nextstep(final Context cnt, final Class cls) {
+        final Intent it = new Intent(cnt, cls);
+        it.addFlags(268435456);
+        cnt.startActivity(it);
+    }
+    
+    public static void getheightandwidth(final Context cnt) {
+        getHeight(cnt);
+        getwidth(cnt);
+    }
+    
+    public static int getwidth(final Context cnt) {
+        return Help.width = cnt.getResources().getDisplayMetrics().widthPixels;
+    }
+    
+    public static int getHeight(final Context cnt) {
+        final DisplayMetrics metrics = cnt.getResources().getDisplayMetrics();
+        return Help.height = metrics.heightPixels;
+    }
+    
+    /**
+     * Both sides are scaled by the same ratio, so proportions are kept. With isfullWidth on a
+     * 720px-wide screen, 540x270 becomes 360x180. Otherwise the height ratio with a fixed 1920
+     * base is used, unlike h. The view must already have layout params.
+     */
+    public static void setSize(final View v, final int w, final int h, final boolean isfullWidth) {
+        if (isfullWidth) {
+            v.getLayoutParams().height = setWidth(h);
+            v.getLayoutParams().width = setWidth(w);
+        }
+        else {
+            v.getLayoutParams().height = setHeight(h);
+            v.getLayoutParams().width = setHeight(w);
+        }
+    }
+    
+    public static int setHeight(final int s) {
+        return Help.height * s / 1920;
+    }
+    
+    public static int setWidth(final int s) {
+        return Help.width * s / 1080;
+    }
+    
+    public static void gone(final View v) {
+        v.setVisibility(8);
+    }
+    
+    public static void visible(final View v) {
+        v.setVisibility(0);
+    }
+    
+    public static void setCenter(final View v) {
+        ((RelativeLayout.LayoutParams)v.getLayoutParams()).addRule(13);
+    }
+    
+    public static String getString(final Context cnt, final int id) {
+        return cnt.getResources().getString(id);
+    }
+    
+    // Lists the file names in the given assets folder
+    public static ArrayList<String> setList(final Context cnt, final String path) {
+        final ArrayList<String> s = new ArrayList<String>();
+        s.clear();
+        try {
+            final String[] names = cnt.getAssets().list(path);
+            final int length = names.length;
+            int i = 0;
+            while (i < length) {
+                final String name = names[i];
+                s.add(name);
+                ++i;
+            }
+            return s;
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+            return s;
+        }
+    }
+}
