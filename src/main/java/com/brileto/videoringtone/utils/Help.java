@@ -15,7 +15,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import org.json.JSONArray;
+
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Scanner;
 
 public class Help
 {
@@ -135,5 +139,21 @@ public class Help
             e.printStackTrace();
             return s;
         }
+    }
+
+    // Lists the strings of a bundled raw JSON array, such as the online ringtones' URLs
+    public static ArrayList<String> setRawList(final Context cnt, final int rawId) {
+        final ArrayList<String> s = new ArrayList<String>();
+        try (InputStream in = cnt.getResources().openRawResource(rawId);
+             Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            final JSONArray array = new JSONArray(scanner.hasNext() ? scanner.next() : "[]");
+            for (int i = 0; i < array.length(); i++) {
+                s.add(array.getString(i));
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+        return s;
     }
 }

@@ -4,7 +4,7 @@
  * "myprefs" preferences. aBoolean mirrors that flag in memory: onResume reloads it from storage,
  * and each click writes the opposite value and updates the toggle image. The dialer toggle image
  * is set once in onCreate from TelecomManager and then changed by onActivityResult for request
- * codes 122 and 114.
+ * codes 122, 114 and 100.
  */
 package com.brileto.videoringtone.custom_dailor.activity;
 
@@ -185,15 +185,15 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK changes the image. Results for request code 100 fall into neither branch,
-        // so the image is not updated for them.
+        // Only RESULT_OK changes the image. A granted dialer request (code 100) shows on, as 114
+        // does.
         if (requestCode== 122)
         {
             if (resultCode == RESULT_OK) {
                 callerTheme.setImageResource(R.drawable.off_toggle);
             }
 
-        }else if (requestCode==114)
+        }else if (requestCode==114 || requestCode==100)
         {
             if (resultCode == RESULT_OK)
             {
