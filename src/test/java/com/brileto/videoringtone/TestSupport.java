@@ -1,0 +1,76 @@
+/*
+ * What the tests share: the stand-in media server over stubs/media on 127.0.0.1:8089, waiting
+ * for background work while the main looper runs, and reading what screens show and start.
+ */
+package com.brileto.videoringtone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+final class TestSupport {
+    static final File MEDIA = new File("stubs/media");
+
+    private TestSupport() {
+    }
+
+    /** Serves stubs/media on 127.0.0.1:8089 for the rest of the test run. */
+    static void startMediaServer() throws Exception {
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8089), 0);
+        } catch (BindException alreadyServing) {
+            return;
+        }
+        server.createContext("/", exchange -> {
+            File file = new File(MEDIA, exchange.getRequestURI().getPath());
+            if (!file.isFile()) {
+                exchange.sendResponseHeaders(404, -1);
+            } else {
+                exchange.sendResponseHeaders(200, file.length());
+                try (OutputStream out = exchange.getResponseBody()) {
+                    Files.copy(file.toPath(), out);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    static String nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The drawable resource an ImageView shows. */
+    static int shown(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+}
