@@ -1,0 +1,131 @@
+package com.brileto.videoringtone;
+
+import static com.brileto.videoringtone.TestSupport.nextStarted;
+import static com.brileto.videoringtone.TestSupport.shown;
+import static com.brileto.videoringtone.TestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.role.RoleManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.telecom.TelecomManager;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.brileto.videoringtone.activity.Activity_Calling_Theme_Preview;
+import com.brileto.videoringtone.custom_dailor.activity.Activity_Brileto_Selection;
+import com.brileto.videoringtone.custom_dailor.activity.Caller_Preview_Activity;
+import com.brileto.videoringtone.fragment.Activity_Calling_Main;
+import com.google.android.material.tabs.TabLayout;
+import com.makeramen.roundedimageview.RoundedDrawable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallerThemeTest {
+    private TelecomManager telecom;
+
+    @Before
+    public void phoneHasAnotherDialer() {
+        telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        shadowOf(telecom).setDefaultDialerPackage("com.android.dialer");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
+    }
+
+    @Test
+    public void selectionShowsTheDialerStateAsksForTheRoleAndOpensTheThemeScreens() {
+        Activity selection = Robolectric.buildActivity(Activity_Brileto_Selection.class).setup().get();
+        ImageView toggle = selection.findViewById(R.id.img_serview_on_off);
+        assertEquals(R.drawable.off_toggle, shown(toggle));
+        toggle.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(selection).getNextStartedActivityForResult();
+        assertEquals(12345, request.requestCode);
+        assertEquals(RoleManager.ROLE_DIALER, request.intent.getStringExtra("android.intent.extra.ROLE_NAME"));
+        selection.findViewById(R.id.img_caller_theme).performClick();
+        assertEquals(Activity_Calling_Main.class.getName(), nextStarted(selection));
+        selection.findViewById(R.id.img_preview).performClick();
+        assertEquals(Caller_Preview_Activity.class.getName(), nextStarted(selection));
+
+        shadowOf(telecom).setDefaultDialerPackage(selection.getPackageName());
+        Activity again = Robolectric.buildActivity(Activity_Brileto_Selection.class).setup().get();
+        assertEquals(R.drawable.on_toggle, shown(again.findViewById(R.id.img_serview_on_off)));
+    }
+
+    @Test
+    public void themeScreenHasThreeTabsOverThreePages() {
+        Activity themes = Robolectric.buildActivity(Activity_Calling_Main.class).setup().get();
+        TabLayout tabs = themes.findViewById(R.id.tab_layout);
+        ViewPager pager = themes.findViewById(R.id.viewpager);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(3, pager.getAdapter().getCount());
+        tabs.getTabAt(2).select();
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(1);
+        assertEquals(1, tabs.getSelectedTabPosition());
+    }
+
+    @Test
+    public void tappedThemeIsDownloadedPreviewedSetAndThenShown() throws Exception {
+        TestSupport.startMediaServer();
+        Activity themes = Robolectric.buildActivity(Activity_Calling_Main.class).setup().get();
+        RecyclerView list = themes.findViewById(R.id.onlinetheam_recycleview);
+        assertEquals(3, list.getAdapter().getItemCount());
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.raw_online_theam_videoview).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(themes).getNextStartedActivity()) != null);
+        assertEquals(Activity_Calling_Theme_Preview.class.getName(), started[0].getComponent().getClassName());
+        assertEquals("theme2", started[0].getStringExtra("theampath"));
+        File video = new File(themes.getExternalFilesDir(null), "theams/theme2.mp4");
+        assertArrayEquals(Files.readAllBytes(new File(TestSupport.MEDIA, "themes/theme2.mp4").toPath()), Files.readAllBytes(video.toPath()));
+
+        Activity preview = Robolectric.buildActivity(Activity_Calling_Theme_Preview.class, started[0]).setup().get();
+        assertEquals(video.getPath(), shadowOf((VideoView) preview.findViewById(R.id.raw_online_theam_videoview)).getVideoPath());
+        assertEquals(R.drawable.accept_button_three, shown(preview.findViewById(R.id.img_recive)));
+        preview.findViewById(R.id.btn_set_theam).performClick();
+        assertEquals("Theme set", ShadowToast.getTextOfLatestToast());
+
+        Bitmap frame = Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0, frame);
+        Activity current = Robolectric.buildActivity(Activity_Calling_Main.class).setup().get();
+        assertEquals(frame.getWidth(), currentTheme(current).getWidth());
+
+        Activity caller = Robolectric.buildActivity(Caller_Preview_Activity.class).setup().get();
+        assertEquals(video.getPath(), shadowOf((VideoView) caller.findViewById(R.id.videoView)).getVideoPath());
+        caller.findViewById(R.id.imgAns1).performClick();
+        assertTrue(caller.isFinishing());
+    }
+
+    @Test
+    public void withNoThemeSetThePagesSaySo() {
+        Activity caller = Robolectric.buildActivity(Caller_Preview_Activity.class).setup().get();
+        assertTrue(caller.isFinishing());
+        assertEquals("No caller theme is set yet", ShadowToast.getTextOfLatestToast());
+        Activity themes = Robolectric.buildActivity(Activity_Calling_Main.class).setup().get();
+        Bitmap noTheme = ((BitmapDrawable) themes.getDrawable(R.drawable.no_theme)).getBitmap();
+        assertEquals(noTheme.getWidth(), currentTheme(themes).getWidth());
+    }
+
+    private static Bitmap currentTheme(Activity themes) {
+        return ((RoundedDrawable) ((ImageView) themes.findViewById(R.id.img_current_theam)).getDrawable()).getSourceBitmap();
+    }
+}
