@@ -13,7 +13,6 @@ import android.app.role.RoleManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.telecom.TelecomManager;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -42,13 +40,9 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallerThemeTest {
-    private TelecomManager telecom;
-
     @Before
     public void phoneHasAnotherDialer() {
-        telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
-        shadowOf(telecom).setDefaultDialerPackage("com.android.dialer");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
+        TestSupport.defaultDialer("com.android.dialer");
     }
 
     @Test
@@ -65,7 +59,7 @@ public class CallerThemeTest {
         selection.findViewById(R.id.img_preview).performClick();
         assertEquals(Caller_Preview_Activity.class.getName(), nextStarted(selection));
 
-        shadowOf(telecom).setDefaultDialerPackage(selection.getPackageName());
+        TestSupport.defaultDialer(selection.getPackageName());
         Activity again = Robolectric.buildActivity(Activity_Brileto_Selection.class).setup().get();
         assertEquals(R.drawable.on_toggle, shown(again.findViewById(R.id.img_serview_on_off)));
     }

@@ -11,7 +11,6 @@ import android.app.role.RoleManager;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.telecom.TelecomManager;
 import android.widget.ImageView;
 
 import com.brileto.videoringtone.activity.Activity_Ringtons_Activity;
@@ -41,9 +40,7 @@ import java.util.List;
 public class NavigationTest {
     @Before
     public void phoneHasAnotherDialer() {
-        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
-        shadowOf(telecom).setDefaultDialerPackage("com.android.dialer");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
+        TestSupport.defaultDialer("com.android.dialer");
     }
 
     @Test
@@ -128,8 +125,7 @@ public class NavigationTest {
 
     @Test
     public void dialerToggleOpensDefaultAppsWhenAlreadyTheDialer() {
-        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
-        shadowOf(telecom).setDefaultDialerPackage(RuntimeEnvironment.getApplication().getPackageName());
+        TestSupport.defaultDialer(RuntimeEnvironment.getApplication().getPackageName());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ImageView toggle = settings.findViewById(R.id.caller_theme);
         assertEquals(R.drawable.on_toggle, shown(toggle));

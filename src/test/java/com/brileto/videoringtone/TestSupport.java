@@ -7,11 +7,16 @@ package com.brileto.videoringtone;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.role.RoleManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.telecom.TelecomManager;
 import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -62,6 +67,13 @@ final class TestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** The host's default dialer (a phone always has one), with the dialer role available. */
+    static void defaultDialer(String packageName) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage(packageName);
+        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
     }
 
     static String nextStarted(Activity activity) {
