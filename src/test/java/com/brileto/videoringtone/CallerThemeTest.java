@@ -3,15 +3,20 @@ package com.brileto.videoringtone;
 import static com.brileto.videoringtone.TestSupport.nextStarted;
 import static com.brileto.videoringtone.TestSupport.shown;
 import static com.brileto.videoringtone.TestSupport.waitFor;
+import static com.brileto.videoringtone.TestSupport.wholeOnScreen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -20,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brileto.videoringtone.activity.Activity_Calling_Theme_Preview;
+import com.brileto.videoringtone.adapter.Adapter_online_theme;
 import com.brileto.videoringtone.custom_dailor.activity.Activity_Brileto_Selection;
 import com.brileto.videoringtone.custom_dailor.activity.Caller_Preview_Activity;
 import com.brileto.videoringtone.fragment.Activity_Calling_Main;
@@ -31,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -117,6 +124,29 @@ public class CallerThemeTest {
         Activity themes = Robolectric.buildActivity(Activity_Calling_Main.class).setup().get();
         Bitmap noTheme = ((BitmapDrawable) themes.getDrawable(R.drawable.no_theme)).getBitmap();
         assertEquals(noTheme.getWidth(), currentTheme(themes).getWidth());
+    }
+
+    @Test
+    public void previewsShowBothCallIconsWholeSideBySideAndTheSetButtonCoversNeither() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(Adapter_online_theme.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putString(Activity_Calling_Theme_Preview.CURRENT_THEME, "theme1.mp4").apply();
+        Activity caller = Robolectric.buildActivity(Caller_Preview_Activity.class).setup().get();
+        sideBySide(caller, R.id.imgHangUp1, R.id.imgAns1);
+        Activity preview = Robolectric.buildActivity(Activity_Calling_Theme_Preview.class,
+                new Intent().putExtra("theampath", "theme1")).setup().get();
+        Rect set = wholeOnScreen(preview.findViewById(R.id.btn_set_theam));
+        assertNotNull(set);
+        for (Rect icon : sideBySide(preview, R.id.img_reject, R.id.img_recive)) {
+            assertFalse(Rect.intersects(set, icon));
+        }
+    }
+
+    private static Rect[] sideBySide(Activity screen, int left, int right) {
+        Rect[] icons = {wholeOnScreen(screen.findViewById(left)), wholeOnScreen(screen.findViewById(right))};
+        assertNotNull(icons[0]);
+        assertNotNull(icons[1]);
+        assertTrue(icons[0].right <= icons[1].left);
+        return icons;
     }
 
     private static Bitmap currentTheme(Activity themes) {

@@ -3,6 +3,7 @@ package com.brileto.videoringtone;
 import static com.brileto.videoringtone.TestSupport.nextStarted;
 import static com.brileto.videoringtone.TestSupport.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.app.role.RoleManager;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.brileto.videoringtone.activity.Activity_Ringtons_Activity;
@@ -79,6 +82,16 @@ public class NavigationTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
         assertEquals(123, pick.requestCode);
+    }
+
+    @Test
+    public void everyDialpadOptionCanBeBroughtWholeOnScreen() {
+        Activity options = Robolectric.buildActivity(Activity_Dialpad_selection.class).setup().get();
+        for (int id : new int[]{R.id.img_dailpad, R.id.img_buttonstyle, R.id.img_choose_bg, R.id.img_default_bg, R.id.img_create_shortcut}) {
+            View option = options.findViewById(id);
+            option.requestRectangleOnScreen(new Rect(0, 0, option.getWidth(), option.getHeight()), true);
+            assertNotNull(options.getResources().getResourceEntryName(id), TestSupport.wholeOnScreen(option));
+        }
     }
 
     @Test

@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.telecom.TelecomManager;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -84,5 +86,13 @@ final class TestSupport {
     /** The drawable resource an ImageView shows. */
     static int shown(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Where a view lies on the screen once laid out, or null unless all of it shows. */
+    static Rect wholeOnScreen(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        boolean visible = view.getGlobalVisibleRect(shown);
+        return visible && view.getWidth() > 0 && shown.width() == view.getWidth() && shown.height() == view.getHeight() ? shown : null;
     }
 }
