@@ -8,6 +8,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.brileto.videoringtone.adapter.Adapter_online_theme;
 import com.brileto.videoringtone.custom_dailor.activity.Activity_Brileto_Selection;
 import com.brileto.videoringtone.custom_dailor.activity.Caller_Preview_Activity;
 import com.brileto.videoringtone.fragment.Activity_Calling_Main;
+import com.brileto.videoringtone.model.OnlineThemeModel;
 import com.google.android.material.tabs.TabLayout;
 import com.makeramen.roundedimageview.RoundedDrawable;
 
@@ -39,11 +41,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallerThemeTest {
@@ -114,6 +118,25 @@ public class CallerThemeTest {
         assertEquals(video.getPath(), shadowOf((VideoView) caller.findViewById(R.id.videoView)).getVideoPath());
         caller.findViewById(R.id.imgAns1).performClick();
         assertTrue(caller.isFinishing());
+    }
+
+    @Test
+    public void failedOrBrokenOffThemeDownloadsOpenNoPreviewAndKeepNoFile() throws Exception {
+        TestSupport.startMediaServer();
+        Activity themes = Robolectric.buildActivity(Activity_Calling_Main.class).setup().get();
+        RecyclerView list = themes.findViewById(R.id.onlinetheam_recycleview);
+        ArrayList<OnlineThemeModel> broken = new ArrayList<>();
+        broken.add(new OnlineThemeModel("http://127.0.0.1:8089/themes/missing.mp4"));
+        broken.add(new OnlineThemeModel("http://127.0.0.1:8089/cut/themes/theme3.mp4"));
+        list.setAdapter(new Adapter_online_theme(broken, themes));
+        for (int row = 0; row < 2; row++) {
+            int position = row;
+            waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+            list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.raw_online_theam_videoview).performClick();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        assertNull(shadowOf(themes).getNextStartedActivity());
+        assertEquals(0, new File(themes.getExternalFilesDir(null), "theams").list().length);
     }
 
     @Test

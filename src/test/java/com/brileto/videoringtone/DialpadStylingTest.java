@@ -25,6 +25,7 @@ import com.brileto.videoringtone.custom_dailor.activity.Activity_Button_BG;
 import com.brileto.videoringtone.custom_dailor.activity.Activity_Dailor;
 import com.brileto.videoringtone.custom_dailor.activity.Activity_Default_BG;
 import com.brileto.videoringtone.custom_dailor.activity.Activity_Dialpad_selection;
+import com.brileto.videoringtone.custom_dailor.adapter.Default_BG_Adapter;
 import com.brileto.videoringtone.custom_dailor.utils.SP_Helper;
 import com.brileto.videoringtone.newcrop.AppConst;
 import com.brileto.videoringtone.newcrop.CropActivity;
@@ -37,9 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,15 +87,32 @@ public class DialpadStylingTest {
         assertEquals(3, list.getAdapter().getItemCount());
 
         tapRow(screen, R.id.default_bg_recycleview, 1);
-        String url = "http://127.0.0.1:8089/wallpapers/wallpaper_2.jpg";
-        assertEquals(url, stored(SP_Helper.IMAGER));
         File saved = new File(Utils_Stroage.createFolderInAppPackage(screen, "Default Background"), "wallpaper_2.jpg");
         byte[] served = Files.readAllBytes(new File(TestSupport.MEDIA, "wallpapers/wallpaper_2.jpg").toPath());
         waitFor(() -> saved.length() == served.length && !ShadowDialog.getLatestDialog().isShowing());
         assertArrayEquals(served, Files.readAllBytes(saved.toPath()));
+        assertEquals("http://127.0.0.1:8089/wallpapers/wallpaper_2.jpg", stored(SP_Helper.IMAGER));
+        assertEquals("Succsessfully Set Dailer Background..!", ShadowToast.getTextOfLatestToast());
 
         ImageView background = keypad().findViewById(R.id.dailor_bg);
         waitFor(() -> background.getDrawable() != null);
+    }
+
+    @Test
+    public void failedOrBrokenOffBackgroundDownloadsKeepNoFileAndStoreNothing() throws Exception {
+        TestSupport.startMediaServer();
+        Activity screen = Robolectric.buildActivity(Activity_Default_BG.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.default_bg_recycleview);
+        waitFor(() -> list.getAdapter() != null);
+        list.setAdapter(new Default_BG_Adapter(screen, new ArrayList<>(Arrays.asList(
+                "http://127.0.0.1:8089/wallpapers/missing.jpg", "http://127.0.0.1:8089/cut/wallpapers/wallpaper_3.jpg"))));
+        for (int row = 0; row < 2; row++) {
+            tapRow(screen, R.id.default_bg_recycleview, row);
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        assertNull(stored(SP_Helper.IMAGER));
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(0, new File(Utils_Stroage.createFolderInAppPackage(screen, "Default Background")).list().length);
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
- * What the tests share: the stand-in media server over stubs/media on 127.0.0.1:8089, waiting
- * for background work while the main looper runs, and reading what screens show and start.
+ * What the tests share: the stand-in media server over stubs/media on 127.0.0.1:8089 (under /cut/
+ * it drops the connection halfway through a file), waiting for background work while the main
+ * looper runs, and reading what screens show and start.
  */
 package com.brileto.videoringtone;
 
@@ -21,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
@@ -42,9 +44,17 @@ final class TestSupport {
             return;
         }
         server.createContext("/", exchange -> {
-            File file = new File(MEDIA, exchange.getRequestURI().getPath());
+            String path = exchange.getRequestURI().getPath();
+            boolean cut = path.startsWith("/cut/");
+            File file = new File(MEDIA, cut ? path.substring("/cut".length()) : path);
             if (!file.isFile()) {
                 exchange.sendResponseHeaders(404, -1);
+            } else if (cut) {
+                // Under /cut/ the connection drops halfway through the body.
+                exchange.sendResponseHeaders(200, 0);
+                exchange.getResponseBody().write(Files.readAllBytes(file.toPath()), 0, (int) file.length() / 2);
+                exchange.getResponseBody().flush();
+                throw new IOException("connection dropped");
             } else {
                 exchange.sendResponseHeaders(200, file.length());
                 try (OutputStream out = exchange.getResponseBody()) {

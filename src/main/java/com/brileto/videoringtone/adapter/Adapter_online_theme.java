@@ -203,6 +203,8 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
         HttpURLConnection httpURLConnection2 = null;
         HttpURLConnection httpURLConnection;
         Exception th;
+        // The tapped theme's file name, taken now: a rebind changes numerous before the download reads it.
+        String name = numerous;
 
         public DownloadTask() {
             Log.e("dd","");
@@ -235,9 +237,9 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                 fileLength = httpURLConnection.getContentLength();
                 input = httpURLConnection.getInputStream();
                 String path = Utils_Stroage.createFolderInAppPackage(context, "theams");
-                String strin = path + "/" + numerous + ".mp4";
+                String strin = path + "/" + name + ".mp4";
                 teammate = strin;
-                output = new FileOutputStream(path + "/" + numerous + ".mp4");
+                output = new FileOutputStream(path + "/" + name + ".mp4");
                 byte[] buffer = new byte[4096];
                 long total = 0;
                 while (true) {
@@ -308,6 +310,8 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                 if (httpURLConnection != null) {
                     httpURLConnection.disconnect();
                 }
+                // A broken download leaves no partial file to be taken for a downloaded theme.
+                new File(filepath + "/" + name + ".mp4").delete();
                 return exs;
             } catch (Throwable th) {
                 try {
@@ -362,12 +366,14 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
         @Override
         public void onPostExecute(String str) {
 
-            String theamePath = selectName;
-            theamePath = theamePath.substring(theamePath.lastIndexOf("/") + 1, theamePath.lastIndexOf("."));//take name
-            Log.e(tag, "onClick: "+theamePath );
-            Intent intent1 = new Intent(context, Activity_Calling_Theme_Preview.class);
-            intent1.putExtra("theampath",theamePath);
-            context.startActivity(intent1);
+            if (str == null) {
+                String theamePath = selectName;
+                theamePath = theamePath.substring(theamePath.lastIndexOf("/") + 1, theamePath.lastIndexOf("."));//take name
+                Log.e(tag, "onClick: "+theamePath );
+                Intent intent1 = new Intent(context, Activity_Calling_Theme_Preview.class);
+                intent1.putExtra("theampath",theamePath);
+                context.startActivity(intent1);
+            }
             downloadable.dismiss();
 
             notifyDataSetChanged();

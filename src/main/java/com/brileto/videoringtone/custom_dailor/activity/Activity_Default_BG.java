@@ -184,6 +184,7 @@ public class Activity_Default_BG extends AppCompatActivity {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("Unexpected code ");
             sb2.append(response);
+            response.close();
             throw new IOException(sb2.toString());
         } catch (IOException e) {
             e.printStackTrace();

@@ -185,15 +185,18 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK changes the image. A granted dialer request (code 100) shows on, as 114
-        // does.
+        // For 122 and 100 only RESULT_OK changes the image; a granted dialer request (code 100)
+        // shows on. Back from the default-apps screen (114), it shows the actual default dialer.
         if (requestCode== 122)
         {
             if (resultCode == RESULT_OK) {
                 callerTheme.setImageResource(R.drawable.off_toggle);
             }
 
-        }else if (requestCode==114 || requestCode==100)
+        }else if (requestCode==114)
+        {
+            callerTheme.setImageResource(getPackageName().equals(systematise.getDefaultDialerPackage()) ? R.drawable.on_toggle : R.drawable.off_toggle);
+        }else if (requestCode==100)
         {
             if (resultCode == RESULT_OK)
             {

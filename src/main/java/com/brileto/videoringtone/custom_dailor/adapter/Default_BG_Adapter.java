@@ -2,10 +2,10 @@
  * Lists remote background images and, on tap, either uses a copy already saved in the app's
  * "Default Background" folder or downloads one there with an AsyncTask, then stores the image URL
  * under SP_Helper.IMAGER. The saved file's base name is worked out from the URL in both
- * onBindViewHolder and onClick and kept in the shared field string1, which DownloadTask reads
- * later when it names its output file. The task shows a loading dialog that cannot be cancelled,
- * streams the response body to disk in 4096-byte chunks, then closes the dialog and rebinds the
- * whole list.
+ * onBindViewHolder and onClick and kept in the shared field string1, which DownloadTask takes
+ * when it is made and later names its output file by. The task shows a loading dialog that cannot
+ * be cancelled, streams the response body to disk in 4096-byte chunks, then closes the dialog and
+ * rebinds the whole list.
  */
 package com.brileto.videoringtone.custom_dailor.adapter;
 
@@ -155,13 +155,12 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
                     // and no toast.
                     if (connectivity(mContext)) {
                         downloadTask = new DownloadTask();
-                        // The URL arrives as sUrl[0]; the preference is written right after the
-                        // task starts, before the download finishes.
+                        // The URL arrives as sUrl[0]; the task stores it in the preference once
+                        // the whole image is saved.
                         downloadTask.execute(paths.get(i));
                         String string = paths.get(i);
                         String string1 = string.substring(string.lastIndexOf("/") + 1, string.lastIndexOf("."));
                         Log.e("tag", "onClick: " + string1);
-                        SP_Helper.putValueInSharedpreference(mContext, SP_Helper.IMAGER, string);
                     }
                 }
 
@@ -221,6 +220,11 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
      * returns null on success or cancellation and an error text otherwise.
      */
     public class DownloadTask extends AsyncTask<String, Integer, String> {
+        /**
+         * The clicked row's file name, taken now: a rebind changes string1 before the download
+         * reads it.
+         */
+        String name = string1;
 
         public DownloadTask() {
             Log.e("dd", "");
@@ -248,11 +252,10 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
                 input = connection.getInputStream();
                 String folders = Utils_Stroage.createFolderInAppPackage(mContext, "Default Background");
 
-                Default_BG_Adapter.string = folders + "/" + Default_BG_Adapter.this.string1 + ".jpg";
+                Default_BG_Adapter.string = folders + "/" + name + ".jpg";
 
-                // Uses string1 as it stands when this line runs on the worker thread, not when the
-                // click happened.
-                output = new FileOutputStream(folders + "/" + Default_BG_Adapter.this.string1 + ".jpg");
+                // Uses the name of the row that was clicked.
+                output = new FileOutputStream(folders + "/" + name + ".jpg");
 
                 byte data[] = new byte[4096];
                 long total = 0;
@@ -270,8 +273,11 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
                         publishProgress((int) (total * 100 / fileLength));
                     output.write(data, 0, count);
                 }
+                SP_Helper.putValueInSharedpreference(mContext, SP_Helper.IMAGER, sUrl[0]);
                 return null;
             } catch (Exception e) {
+                // A broken download leaves no partial file to be taken for a saved image.
+                new File(folders + "/" + name + ".jpg").delete();
                 String string = e.toString();
                 return string;
             } catch (Throwable t) {
@@ -332,7 +338,9 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
         @Override
         public void onPostExecute(String result) {
             dialog.dismiss();
-            Toast.makeText(mContext, "Succsessfully Set Dailer Background..!", Toast.LENGTH_SHORT).show();
+            if (result == null) {
+                Toast.makeText(mContext, "Succsessfully Set Dailer Background..!", Toast.LENGTH_SHORT).show();
+            }
             // Rebinding every row also recomputes string1 from the last row bound.
             notifyDataSetChanged();
         }
