@@ -70,7 +70,7 @@ public class DialpadStylingTest {
         Activity styles = Robolectric.buildActivity(Activity_Button_BG.class).setup().get();
         assertEquals(3, ((RecyclerView) styles.findViewById(R.id.recycle_default_background)).getAdapter().getItemCount());
         tapRow(styles, R.id.recycle_default_background, 1);
-        assertEquals("style2", stored(SP_Helper.CONSOLE));
+        assertEquals("style2", stored(SP_Helper.BUTTON_STYLE));
 
         Activity dialer = keypad();
         for (int key : new int[]{R.id.btn1, R.id.btn0, R.id.btnHash}) {
@@ -91,7 +91,7 @@ public class DialpadStylingTest {
         byte[] served = Files.readAllBytes(new File(TestSupport.MEDIA, "wallpapers/wallpaper_2.jpg").toPath());
         waitFor(() -> saved.length() == served.length && !ShadowDialog.getLatestDialog().isShowing());
         assertArrayEquals(served, Files.readAllBytes(saved.toPath()));
-        assertEquals("http://127.0.0.1:8089/wallpapers/wallpaper_2.jpg", stored(SP_Helper.IMAGER));
+        assertEquals("http://127.0.0.1:8089/wallpapers/wallpaper_2.jpg", stored(SP_Helper.BACKGROUND_IMAGE));
         assertEquals("Succsessfully Set Dailer Background..!", ShadowToast.getTextOfLatestToast());
 
         ImageView background = keypad().findViewById(R.id.dailor_bg);
@@ -110,7 +110,7 @@ public class DialpadStylingTest {
             tapRow(screen, R.id.default_bg_recycleview, row);
             waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         }
-        assertNull(stored(SP_Helper.IMAGER));
+        assertNull(stored(SP_Helper.BACKGROUND_IMAGE));
         assertNull(ShadowToast.getLatestToast());
         assertEquals(0, new File(Utils_Stroage.createFolderInAppPackage(screen, "Default Background")).list().length);
     }
@@ -121,7 +121,7 @@ public class DialpadStylingTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Activity screen = Robolectric.buildActivity(Activity_Default_BG.class).setup().get();
         tapRow(screen, R.id.default_bg_recycleview, 0);
-        assertNull(stored(SP_Helper.IMAGER));
+        assertNull(stored(SP_Helper.BACKGROUND_IMAGE));
         assertEquals(0, new File(Utils_Stroage.createFolderInAppPackage(screen, "Default Background")).list().length);
     }
 
@@ -131,7 +131,7 @@ public class DialpadStylingTest {
         Activity options = Robolectric.buildActivity(Activity_Dialpad_selection.class).setup().get();
         options.findViewById(R.id.img_choose_bg).performClick();
         shadowOf(options).receiveResult(shadowOf(options).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
-        assertEquals(1, AppConst.idiom);
+        assertEquals(1, AppConst.backgroundType);
         assertEquals(CropActivity.class.getName(), nextStarted(options));
         assertNotNull(AppConst.Main_Pic);
         AppConst.Main_Pic = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
@@ -140,7 +140,7 @@ public class DialpadStylingTest {
         crop.findViewById(R.id.lytRightRotate).performClick();
         crop.findViewById(R.id.ivdone).performClick();
         assertTrue(crop.isFinishing());
-        byte[] file = Files.readAllBytes(new File(stored(SP_Helper.IMAGER)).toPath());
+        byte[] file = Files.readAllBytes(new File(stored(SP_Helper.BACKGROUND_IMAGE)).toPath());
         Bitmap saved = BitmapFactory.decodeByteArray(file, 0, file.length);
         assertEquals(20, saved.getWidth());
         assertEquals(40, saved.getHeight());

@@ -36,8 +36,8 @@ public class LibraryTest {
     @Test
     public void spRateKeepsIntValuesWithADefault() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(3, SP_Rate.getIntValueFromSp(context, SP_Rate.RECOUNT, 3));
-        SP_Rate.putIntValueInSp(context, SP_Rate.RECOUNT, 7);
-        assertEquals(7, SP_Rate.getIntValueFromSp(context, SP_Rate.RECOUNT, 3));
+        assertEquals(3, SP_Rate.getIntValueFromSp(context, SP_Rate.RATE_COUNT, 3));
+        SP_Rate.putIntValueInSp(context, SP_Rate.RATE_COUNT, 7);
+        assertEquals(7, SP_Rate.getIntValueFromSp(context, SP_Rate.RATE_COUNT, 3));
     }
 }

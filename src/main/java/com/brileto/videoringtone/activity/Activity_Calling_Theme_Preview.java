@@ -33,8 +33,8 @@ public class Activity_Calling_Theme_Preview extends AppCompatActivity {
         setContentView(binding.getRoot());
         Help.fs(this);
         sharedPreferences = getSharedPreferences(Adapter_online_theme.PREFERENCES, MODE_PRIVATE);
-        binding.imgRecive.setImageResource(sharedPreferences.getInt(Adapter_online_theme.unscale, R.drawable.accept_button_three));
-        binding.imgReject.setImageResource(sharedPreferences.getInt(Adapter_online_theme.revalued, R.drawable.decline_button_three));
+        binding.imgRecive.setImageResource(sharedPreferences.getInt(Adapter_online_theme.acceptIcon, R.drawable.accept_button_three));
+        binding.imgReject.setImageResource(sharedPreferences.getInt(Adapter_online_theme.rejectIcon, R.drawable.decline_button_three));
 
         themePath = Utils_Stroage.createFolderInAppPackage(this, "theams") + "/" + getIntent().getStringExtra("theampath") + ".mp4";
         playLooping(binding.rawOnlineTheamVideoview, themePath);

@@ -1,6 +1,6 @@
 /*
  * Asks for what the dialer needs before it opens: the phone and contacts permissions that
- * Call_Permission.isolated checks, the default dialer role, and links to the overlay, system
+ * Call_Permission.isGranted checks, the default dialer role, and links to the overlay, system
  * settings and do-not-disturb pages. Continue opens Activity_Dailor once the permissions are
  * granted. It is also the target of the dialer's home-screen shortcut, so with everything already
  * granted it goes straight on to the dialer.
@@ -29,7 +29,7 @@ public class PermissionActivityForShortcut extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (new Call_Permission().isolated(this)) {
+        if (new Call_Permission().isGranted(this)) {
             openDialer();
             return;
         }
@@ -78,7 +78,7 @@ public class PermissionActivityForShortcut extends AppCompatActivity {
         binding.imgContinueClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (new Call_Permission().isolated(PermissionActivityForShortcut.this)) {
+                if (new Call_Permission().isGranted(PermissionActivityForShortcut.this)) {
                     openDialer();
                 } else {
                     Toast.makeText(PermissionActivityForShortcut.this, "Please allow the phone and contacts permissions first", Toast.LENGTH_SHORT).show();

@@ -45,25 +45,25 @@ import java.util.ArrayList;
 public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_theme.Myvideoholder> {
     SharedPreferences sharedpreferences;
     public static final String PREFERENCES = "myprefs";
-    public static String unscale = "ansicon";
-    public static String revalued = "reicon";
+    public static String acceptIcon = "ansicon";
+    public static String rejectIcon = "reicon";
     String tag ="ONLINE_THEAME_ADAPTER";
     Context context;
-    ArrayList<OnlineThemeModel> onlineTeamModels;
+    ArrayList<OnlineThemeModel> onlineThemeModels;
     static DownloadTask downloadTask;
-    public static String teammate;
+    public static String downloadPath;
     static int fileLength;
-    String numerous;
+    String fileName;
     String filepath;
     InputStream input = null;
     OutputStream output = null;
     String selectName= "";
-    Dialog downloadable;
+    Dialog downloadDialog;
     LinearLayout linerDownloadingDialog;
     ImageView imgLoading;
 
-    public Adapter_online_theme(ArrayList<OnlineThemeModel> onlineTeamModels, Context context) {
-        this.onlineTeamModels = onlineTeamModels;
+    public Adapter_online_theme(ArrayList<OnlineThemeModel> onlineThemeModels, Context context) {
+        this.onlineThemeModels = onlineThemeModels;
         this.context = context;
 
     }
@@ -77,18 +77,18 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
     @Override
     public void onBindViewHolder(@NonNull Adapter_online_theme.Myvideoholder holder, @SuppressLint("RecyclerView") final int position) {
         sharedpreferences = context.getSharedPreferences(PREFERENCES, context.MODE_PRIVATE);
-        int theam = sharedpreferences.getInt(unscale, R.drawable.accept_button_three);
-        int theamrej = sharedpreferences.getInt(revalued, R.drawable.decline_button_three);
+        int theam = sharedpreferences.getInt(acceptIcon, R.drawable.accept_button_three);
+        int theamrej = sharedpreferences.getInt(rejectIcon, R.drawable.decline_button_three);
         Log.e(tag, "onCreate:theam" + theam);
         Log.e(tag, "onCreate:theam" + theamrej);
         holder.imgRej.setImageResource(theamrej);
         holder.imgReceive.setImageResource(theam);
 
         if(position==0){
-            Glide.with(context).load(onlineTeamModels.get(position).getNumeral()).into(holder.rawOnlineThemeVidovic);
+            Glide.with(context).load(onlineThemeModels.get(position).getVideoUrl()).into(holder.rawOnlineThemeVideoview);
         }else {
 
-            String url1 = onlineTeamModels.get(position).getNumeral();
+            String url1 = onlineThemeModels.get(position).getVideoUrl();
             String subfilesi = url1.substring(0, url1.lastIndexOf("/"));// take url
             String subfile = url1.substring(url1.lastIndexOf("/"), url1.length());
             String fullpath = subfilesi + "/thumbs/" + subfile.replace(".mp4",".webp");
@@ -96,38 +96,38 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                     .load(fullpath)
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .skipMemoryCache(false)
-                    .into(holder.rawOnlineThemeVidovic);
+                    .into(holder.rawOnlineThemeVideoview);
         }
         filepath = Utils_Stroage.createFolderInAppPackage(context, "theams");
-        String nameofringtone = onlineTeamModels.get(position).getNumeral();//take url
+        String nameofringtone = onlineThemeModels.get(position).getVideoUrl();//take url
         nameofringtone = nameofringtone.substring(nameofringtone.lastIndexOf("/"), nameofringtone.lastIndexOf("."));//take name
-        numerous = nameofringtone.substring(nameofringtone.indexOf(".") + 1, nameofringtone.length());
+        fileName = nameofringtone.substring(nameofringtone.indexOf(".") + 1, nameofringtone.length());
 
-        File file = new File(filepath + "/" + numerous + ".mp4");
+        File file = new File(filepath + "/" + fileName + ".mp4");
         if (file.exists()) {
             Log.e("sss", "");
         } else {
             Log.e("sss", "");
         }
 
-        holder.rawOnlineThemeVidovic.setOnClickListener(new View.OnClickListener() {
+        holder.rawOnlineThemeVideoview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                selectName = onlineTeamModels.get(position).getNumeral();
+                selectName = onlineThemeModels.get(position).getVideoUrl();
                 String name = selectName.substring(selectName.lastIndexOf("/"), selectName.lastIndexOf("."));//take name
-                numerous = name.substring(name.indexOf(".") + 1, name.length());
+                fileName = name.substring(name.indexOf(".") + 1, name.length());
 
-                File file = new File(filepath + "/" + numerous + ".mp4");
+                File file = new File(filepath + "/" + fileName + ".mp4");
 
                 if (!file.exists()) {
                     if (connectivity(context)) {
                         downloadTask = new Adapter_online_theme.DownloadTask();
-                        downloadTask.execute(onlineTeamModels.get(position).getNumeral());
+                        downloadTask.execute(onlineThemeModels.get(position).getVideoUrl());
                     }
                 } else {
 
-                    String theamePath = onlineTeamModels.get(position).getNumeral();
+                    String theamePath = onlineThemeModels.get(position).getVideoUrl();
                     theamePath = theamePath.substring(theamePath.lastIndexOf("/") + 1, theamePath.lastIndexOf("."));//take name
                     Log.e(tag, "onClick: "+theamePath );
                     Intent intent1 = new Intent(context, Activity_Calling_Theme_Preview.class);
@@ -143,17 +143,17 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
 
     @Override
     public int getItemCount() {
-        return onlineTeamModels.size();
+        return onlineThemeModels.size();
     }
 
     public class Myvideoholder extends RecyclerView.ViewHolder {
-        ImageView rawOnlineThemeVidovic,imgRej,imgReceive,imgUser,imgUserPicBorder,avatarsText;
+        ImageView rawOnlineThemeVideoview,imgRej,imgReceive,imgUser,imgUserPicBorder,avatarsText;
         TextView download;
         RelativeLayout relativeMain;
 
         public Myvideoholder(@NonNull View itemView) {
             super(itemView);
-            rawOnlineThemeVidovic = itemView.findViewById(R.id.raw_online_theam_videoview);
+            rawOnlineThemeVideoview = itemView.findViewById(R.id.raw_online_theam_videoview);
             imgReceive= itemView.findViewById(R.id.img_recive);
             imgRej= itemView.findViewById(R.id.img_rej);
             relativeMain= itemView.findViewById(R.id.relative_main);
@@ -203,8 +203,8 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
         HttpURLConnection httpURLConnection2 = null;
         HttpURLConnection httpURLConnection;
         Exception th;
-        // The tapped theme's file name, taken now: a rebind changes numerous before the download reads it.
-        String name = numerous;
+        // The tapped theme's file name, taken now: a rebind changes fileName before the download reads it.
+        String name = fileName;
 
         public DownloadTask() {
             Log.e("dd","");
@@ -238,7 +238,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                 input = httpURLConnection.getInputStream();
                 String path = Utils_Stroage.createFolderInAppPackage(context, "theams");
                 String strin = path + "/" + name + ".mp4";
-                teammate = strin;
+                downloadPath = strin;
                 output = new FileOutputStream(path + "/" + name + ".mp4");
                 byte[] buffer = new byte[4096];
                 long total = 0;
@@ -337,13 +337,13 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
         public void onPreExecute() {
             super.onPreExecute();
 
-            downloadable = new Dialog(context);
-            downloadable.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            downloadable.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            downloadable.setContentView(R.layout.custom_downloading_dailog);
-            downloadable.setCancelable(false);
-            linerDownloadingDialog = downloadable.findViewById(R.id.liner_downloading_dailog);
-            imgLoading = downloadable.findViewById(R.id.img_loading);
+            downloadDialog = new Dialog(context);
+            downloadDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            downloadDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            downloadDialog.setContentView(R.layout.custom_downloading_dailog);
+            downloadDialog.setCancelable(false);
+            linerDownloadingDialog = downloadDialog.findViewById(R.id.liner_downloading_dailog);
+            imgLoading = downloadDialog.findViewById(R.id.img_loading);
 
             Glide.with(context).load(R.drawable.downloading_gif).override(300, 300).into(imgLoading);
 
@@ -352,7 +352,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
             Help.setSize(linerDownloadingDialog, 600, 450, true);
             Help.setSize(imgLoading, 300, 300, true);
 
-            downloadable.show();
+            downloadDialog.show();
 
 
         }
@@ -374,7 +374,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                 intent1.putExtra("theampath",theamePath);
                 context.startActivity(intent1);
             }
-            downloadable.dismiss();
+            downloadDialog.dismiss();
 
             notifyDataSetChanged();
         }
@@ -382,7 +382,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
         @Override
         public void onCancelled() {
             super.onCancelled();
-            downloadable.dismiss();
+            downloadDialog.dismiss();
 
         }
     }
@@ -391,8 +391,8 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
     public static void canceltask(){
         if (downloadTask != null) {
             downloadTask.cancel(true);
-            if (teammate != null && !teammate.isEmpty()) {
-                File file = new File(teammate);
+            if (downloadPath != null && !downloadPath.isEmpty()) {
+                File file = new File(downloadPath);
                 if (file.exists() && file.length() != ((long) fileLength)) {
                     file.delete();
                 }

@@ -2,13 +2,13 @@ package com.brileto.videoringtone.model;
 
 public class OnlineThemeModel {
     /** The URL of the theme's video. */
-    String numeral;
+    String videoUrl;
 
-    public OnlineThemeModel(String numeral) {
-        this.numeral = numeral;
+    public OnlineThemeModel(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
-    public String getNumeral() {
-        return numeral;
+    public String getVideoUrl() {
+        return videoUrl;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Crops the gallery image that Activity_Dialpad_selection put in AppConst.Main_Pic. The two
  * rotate buttons turn it by 90 degrees; done saves the cropped image as a file in the app folder
- * "Gallery Background" and stores its path under SP_Helper.IMAGER, so the keypad shows it.
+ * "Gallery Background" and stores its path under SP_Helper.BACKGROUND_IMAGE, so the keypad shows it.
  */
 package com.brileto.videoringtone.newcrop;
 
@@ -72,7 +72,7 @@ public class CropActivity extends AppCompatActivity {
             Toast.makeText(this, "Could not save the background", Toast.LENGTH_SHORT).show();
             return;
         }
-        SP_Helper.putValueInSharedpreference(this, SP_Helper.IMAGER, file.getAbsolutePath());
+        SP_Helper.putValueInSharedpreference(this, SP_Helper.BACKGROUND_IMAGE, file.getAbsolutePath());
         Toast.makeText(this, "Succsessfully Set Dailer Background..!", Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -16,7 +16,7 @@ public class Call_Permission {
     public static final String[] PERMISSIONS = {Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS};
 
     // True when every permission the dialer needs is granted
-    public boolean isolated(Context context) {
+    public boolean isGranted(Context context) {
         for (String permission : PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;

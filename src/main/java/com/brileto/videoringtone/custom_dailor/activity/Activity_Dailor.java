@@ -1,7 +1,7 @@
 /*
  * Dialer host screen with two swipeable pages: the keypad at index 0 and contacts at index 1. The
  * user switches pages by swiping or by tapping one of the two bottom images.
- * Call_Permission.isolated is checked in both onCreate and onResume; when it returns false, the
+ * Call_Permission.isGranted is checked in both onCreate and onResume; when it returns false, the
  * activity opens PermissionActivityForShortcut and calls finish. setposition keeps the pressed and
  * unpressed drawables of the bottom images in step with the current page, so every path that
  * changes the page also calls it.
@@ -68,7 +68,7 @@ public class Activity_Dailor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = ActivityDailorBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        if (!new Call_Permission().isolated(this)) {
+        if (!new Call_Permission().isGranted(this)) {
             startActivity(new Intent(this, PermissionActivityForShortcut.class));
             finish();
         }
@@ -104,7 +104,7 @@ public class Activity_Dailor extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         Help.fs(this);
-        if (!new Call_Permission().isolated(this)) {
+        if (!new Call_Permission().isGranted(this)) {
             startActivity(new Intent(this, PermissionActivityForShortcut.class));
             finish();
         }

@@ -1,5 +1,5 @@
 /*
- * Shows a two-column grid of default background file names. onCreate starts the catagorysogn
+ * Shows a two-column grid of default background file names. onCreate starts the ImageListTask
  * AsyncTask, whose doInBackground posts a form through getimageList. onPostExecute then runs on
  * the main thread and parses the bundled R.raw.wallpaper JSON. It collects each data.posts entry's
  * file_name into arrayList, and only then builds Default_BG_Adapter and attaches it. Until the
@@ -54,8 +54,8 @@ public class Activity_Default_BG extends AppCompatActivity {
     /**
      * Its single String parameter becomes the token form field in getimageList.
      */
-    public class catagorysogn extends AsyncTask<String, Void, String> {
-        public catagorysogn() {
+    public class ImageListTask extends AsyncTask<String, Void, String> {
+        public ImageListTask() {
             Log.e("ss", "");
         }
 
@@ -153,7 +153,7 @@ public class Activity_Default_BG extends AppCompatActivity {
         this.binding.actionBar.textviewActionbar.setText("Default Background");
         // The task gets one fixed string as its parameter, and that string becomes the token form
         // value.
-        new catagorysogn().execute(new String[]{"instanceIdResult.getToken()"});
+        new ImageListTask().execute(new String[]{"instanceIdResult.getToken()"});
 
         this.binding.actionBar.imgBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

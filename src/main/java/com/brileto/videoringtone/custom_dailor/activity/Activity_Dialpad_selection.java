@@ -3,7 +3,7 @@
  * built-in background, or pick a gallery image to crop, and pin a home-screen shortcut. The
  * gallery path is a round trip. chooseBgClick starts a picker, onActivityResult decodes the chosen
  * image, puts the bitmap in AppConst.Main_Pic and opens CropActivity. Before leaving, both
- * background paths record their choice in the static AppConst.idiom field (1 for gallery, 2 for
+ * background paths record their choice in the static AppConst.backgroundType field (1 for gallery, 2 for
  * default). addShortcut takes one of three routes based on API level and launcher support, and
  * every shortcut it creates opens PermissionActivityForShortcut.
  */
@@ -79,9 +79,9 @@ public class Activity_Dialpad_selection extends AppCompatActivity {
     }
 
     public void chooseBgClick(View view) {
-        // Sets idiom to 1 before the picker opens so the gallery choice is already recorded when
+        // Sets backgroundType to 1 before the picker opens so the gallery choice is already recorded when
         // the crop screen follows.
-        AppConst.idiom = 1;
+        AppConst.backgroundType = 1;
         Intent gallery;
         gallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         gallery.setType("image/*");
@@ -95,8 +95,8 @@ public class Activity_Dialpad_selection extends AppCompatActivity {
     }
 
     public void defaultBgClick(View view) {
-        // Sets idiom to 2 to mark the built-in background path.
-        AppConst.idiom = 2;
+        // Sets backgroundType to 2 to mark the built-in background path.
+        AppConst.backgroundType = 2;
         Help.nextstep(mContext, Activity_Default_BG.class);
     }
 

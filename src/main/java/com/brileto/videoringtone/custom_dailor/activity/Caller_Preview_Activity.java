@@ -34,8 +34,8 @@ public class Caller_Preview_Activity extends AppCompatActivity {
         binding = ActivityCallerPreview2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Help.fs(this);
-        binding.imgAns1.setImageResource(sharedPreferences.getInt(Adapter_online_theme.unscale, R.drawable.accept_button_three));
-        binding.imgHangUp1.setImageResource(sharedPreferences.getInt(Adapter_online_theme.revalued, R.drawable.decline_button_three));
+        binding.imgAns1.setImageResource(sharedPreferences.getInt(Adapter_online_theme.acceptIcon, R.drawable.accept_button_three));
+        binding.imgHangUp1.setImageResource(sharedPreferences.getInt(Adapter_online_theme.rejectIcon, R.drawable.decline_button_three));
         Activity_Calling_Theme_Preview.playLooping(binding.videoView, theme);
 
         View.OnClickListener close = new View.OnClickListener() {

@@ -42,11 +42,11 @@ public class SettingActivity extends AppCompatActivity {
      * Log tag for the dialer toggle's click path.
      */
     String tag = "SettingActivity";
-    TelecomManager systematise;
+    TelecomManager systemService;
     /**
      * Set only in onCreate on API 23 and up; on older devices it stays null.
      */
-    Boolean calderas;
+    Boolean isDefaultDialer;
     //Create SharedPreferences
     public static final String PREFERENCES = "myprefs" ;
     /**
@@ -79,17 +79,17 @@ public class SettingActivity extends AppCompatActivity {
         // ui() sizes the views just found, so it must run after the findViewById calls.
         ui();
 
-        systematise = (TelecomManager) SettingActivity.this.getSystemService(Context.TELECOM_SERVICE);
+        systemService = (TelecomManager) SettingActivity.this.getSystemService(Context.TELECOM_SERVICE);
 
         // getDefaultDialerPackage needs API 23; below that, the toggle keeps the image from the
         // layout.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (SettingActivity.this.getPackageName().equals(systematise.getDefaultDialerPackage())) {
+            if (SettingActivity.this.getPackageName().equals(systemService.getDefaultDialerPackage())) {
                 callerTheme.setImageResource(R.drawable.on_toggle);
-                calderas=true;
+                isDefaultDialer=true;
             } else {
                 callerTheme.setImageResource(R.drawable.off_toggle);
-                calderas=false;
+                isDefaultDialer=false;
             }
         }
 
@@ -101,7 +101,7 @@ public class SettingActivity extends AppCompatActivity {
                     // If this app is already the default, the user is sent to the system
                     // default-apps screen with request code 114 instead of being asked for the
                     // role again.
-                    if (SettingActivity.this.getPackageName().equals(systematise.getDefaultDialerPackage())) {
+                    if (SettingActivity.this.getPackageName().equals(systemService.getDefaultDialerPackage())) {
                         Log.d(tag, String.valueOf(true));
                         Intent intent = new Intent();
                         intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
@@ -195,7 +195,7 @@ public class SettingActivity extends AppCompatActivity {
 
         }else if (requestCode==114)
         {
-            callerTheme.setImageResource(getPackageName().equals(systematise.getDefaultDialerPackage()) ? R.drawable.on_toggle : R.drawable.off_toggle);
+            callerTheme.setImageResource(getPackageName().equals(systemService.getDefaultDialerPackage()) ? R.drawable.on_toggle : R.drawable.off_toggle);
         }else if (requestCode==100)
         {
             if (resultCode == RESULT_OK)

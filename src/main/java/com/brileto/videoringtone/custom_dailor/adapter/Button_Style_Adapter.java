@@ -68,7 +68,7 @@ public class Button_Style_Adapter extends RecyclerView.Adapter<Button_Style_Adap
                     // gives "a"; a name with no dot makes indexOf return -1 and substring throw.
                     String str= rootPath.substring(0,rootPath.indexOf("."));
                     Toast.makeText(mContext, "Change button style..", Toast.LENGTH_SHORT).show();
-                    SP_Helper.putValueInSharedpreference(mContext, SP_Helper.CONSOLE,str);
+                    SP_Helper.putValueInSharedpreference(mContext, SP_Helper.BUTTON_STYLE,str);
                 }
             });
     };

@@ -1,8 +1,8 @@
 /*
  * Lists remote background images and, on tap, either uses a copy already saved in the app's
  * "Default Background" folder or downloads one there with an AsyncTask, then stores the image URL
- * under SP_Helper.IMAGER. The saved file's base name is worked out from the URL in both
- * onBindViewHolder and onClick and kept in the shared field string1, which DownloadTask takes
+ * under SP_Helper.BACKGROUND_IMAGE. The saved file's base name is worked out from the URL in both
+ * onBindViewHolder and onClick and kept in the shared field fileName, which DownloadTask takes
  * when it is made and later names its output file by. The task shows a loading dialog that cannot
  * be cancelled, streams the response body to disk in 4096-byte chunks, then closes the dialog and
  * rebinds the whole list.
@@ -57,7 +57,7 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
     /**
      * Set by DownloadTask to the full path of the file it is writing.
      */
-    public static String string;
+    public static String downloadPath;
     ArrayList<String> paths;
     /**
      * The streams belong to the adapter, not the task, and are closed in the task's finally block.
@@ -76,7 +76,7 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
     /**
      * Base name of the cached file for the row last bound or clicked.
      */
-    String string1;
+    String fileName;
 
     public Default_BG_Adapter(Context context, ArrayList<String> paths) {
         this.mContext = context;
@@ -114,13 +114,13 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
         // the download point at the same file.
         folders = Utils_Stroage.createFolderInAppPackage(mContext, "Default Background");
         String str = paths.get(i);
-        // s runs from the last slash up to the last dot: ".../bg.1.jpg" gives "/bg.1" and string1
-        // "1", while ".../bg1.jpg" gives "/bg1", which has no dot, so string1 keeps the slash and
+        // s runs from the last slash up to the last dot: ".../bg.1.jpg" gives "/bg.1" and fileName
+        // "1", while ".../bg1.jpg" gives "/bg1", which has no dot, so fileName keeps the slash and
         // the file becomes folders + "//bg1.jpg".
         String s = str.substring(str.lastIndexOf("/"), str.lastIndexOf("."));
-        string1 = s.substring(s.indexOf(".") + 1, s.length());
+        fileName = s.substring(s.indexOf(".") + 1, s.length());
 
-        File file = new File(folders + "/" + string1 + ".jpg");
+        File file = new File(folders + "/" + fileName + ".jpg");
 
         if (file.exists()) {
             Log.e("dd", "");
@@ -129,25 +129,25 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
         }
 
 
-        // Each bind overwrites string1, so the click works it out again for its own row before
+        // Each bind overwrites fileName, so the click works it out again for its own row before
         // deciding.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String str = paths.get(i);
                 String s = str.substring(str.lastIndexOf("/"), str.lastIndexOf("."));
-                string1 = s.substring(s.indexOf(".") + 1, s.length());
+                fileName = s.substring(s.indexOf(".") + 1, s.length());
 
-                File file = new File(folders + "/" + string1 + ".jpg");
+                File file = new File(folders + "/" + fileName + ".jpg");
 
                 // A cached row saves the remote URL, not the local path, and confirms straight
                 // away.
                 if (file.exists()) {
-                    String string = paths.get(i);
-                    // This local string1 hides the field and only feeds the log.
-                    String string1 = string.substring(string.lastIndexOf("/") + 1, string.lastIndexOf("."));
-                    Log.e("tag", "onClick: " + string1);
-                    SP_Helper.putValueInSharedpreference(mContext, SP_Helper.IMAGER, string);
+                    String url = paths.get(i);
+                    // This local name only feeds the log.
+                    String name = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
+                    Log.e("tag", "onClick: " + name);
+                    SP_Helper.putValueInSharedpreference(mContext, SP_Helper.BACKGROUND_IMAGE, url);
                     Toast.makeText(mContext, "Succsessfully Set Dailer Background..!", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -158,9 +158,9 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
                         // The URL arrives as sUrl[0]; the task stores it in the preference once
                         // the whole image is saved.
                         downloadTask.execute(paths.get(i));
-                        String string = paths.get(i);
-                        String string1 = string.substring(string.lastIndexOf("/") + 1, string.lastIndexOf("."));
-                        Log.e("tag", "onClick: " + string1);
+                        String url = paths.get(i);
+                        String name = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
+                        Log.e("tag", "onClick: " + name);
                     }
                 }
 
@@ -216,15 +216,15 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
     }
 
     /**
-     * Inner class, so it reads and writes the adapter's string1, dialog and stream fields. It
+     * Inner class, so it reads and writes the adapter's fileName, dialog and stream fields. It
      * returns null on success or cancellation and an error text otherwise.
      */
     public class DownloadTask extends AsyncTask<String, Integer, String> {
         /**
-         * The clicked row's file name, taken now: a rebind changes string1 before the download
+         * The clicked row's file name, taken now: a rebind changes fileName before the download
          * reads it.
          */
-        String name = string1;
+        String name = fileName;
 
         public DownloadTask() {
             Log.e("dd", "");
@@ -252,7 +252,7 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
                 input = connection.getInputStream();
                 String folders = Utils_Stroage.createFolderInAppPackage(mContext, "Default Background");
 
-                Default_BG_Adapter.string = folders + "/" + name + ".jpg";
+                Default_BG_Adapter.downloadPath = folders + "/" + name + ".jpg";
 
                 // Uses the name of the row that was clicked.
                 output = new FileOutputStream(folders + "/" + name + ".jpg");
@@ -273,7 +273,7 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
                         publishProgress((int) (total * 100 / fileLength));
                     output.write(data, 0, count);
                 }
-                SP_Helper.putValueInSharedpreference(mContext, SP_Helper.IMAGER, sUrl[0]);
+                SP_Helper.putValueInSharedpreference(mContext, SP_Helper.BACKGROUND_IMAGE, sUrl[0]);
                 return null;
             } catch (Exception e) {
                 // A broken download leaves no partial file to be taken for a saved image.
@@ -341,7 +341,7 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
             if (result == null) {
                 Toast.makeText(mContext, "Succsessfully Set Dailer Background..!", Toast.LENGTH_SHORT).show();
             }
-            // Rebinding every row also recomputes string1 from the last row bound.
+            // Rebinding every row also recomputes fileName from the last row bound.
             notifyDataSetChanged();
         }
     }

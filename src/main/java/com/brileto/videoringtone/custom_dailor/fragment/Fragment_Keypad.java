@@ -1,8 +1,8 @@
 /*
  * The dialer's keypad page. The keys append their character to edPad, layCancel deletes the last
  * one and btn_calling calls the typed number. Each time the page shows, it takes on the style
- * chosen in the dialpad options: the background stored under SP_Helper.IMAGER (a URL or a file
- * path) in dailor_bg, and the button style stored under SP_Helper.CONSOLE, the asset
+ * chosen in the dialpad options: the background stored under SP_Helper.BACKGROUND_IMAGE (a URL or a file
+ * path) in dailor_bg, and the button style stored under SP_Helper.BUTTON_STYLE, the asset
  * button_bg/<name>.<ext>, behind each key.
  */
 package com.brileto.videoringtone.custom_dailor.fragment;
@@ -74,11 +74,11 @@ public class Fragment_Keypad extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        String background = SP_Helper.getValueFromSharedpreference(requireContext(), SP_Helper.IMAGER);
+        String background = SP_Helper.getValueFromSharedpreference(requireContext(), SP_Helper.BACKGROUND_IMAGE);
         if (background != null) {
             Glide.with(this).load(background).into(binding.dailorBg);
         }
-        String style = SP_Helper.getValueFromSharedpreference(requireContext(), SP_Helper.CONSOLE);
+        String style = SP_Helper.getValueFromSharedpreference(requireContext(), SP_Helper.BUTTON_STYLE);
         if (style != null) {
             for (String name : Help.setList(requireContext(), "button_bg")) {
                 if (name.startsWith(style + ".")) {

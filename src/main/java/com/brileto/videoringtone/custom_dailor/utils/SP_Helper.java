@@ -1,6 +1,6 @@
 /*
  * Saves and reads string values in one private SharedPreferences file: the dialpad's button style
- * under CONSOLE and its background image (a URL or a file path) under IMAGER.
+ * under BUTTON_STYLE and its background image (a URL or a file path) under BACKGROUND_IMAGE.
  */
 package com.brileto.videoringtone.custom_dailor.utils;
 
@@ -11,8 +11,8 @@ public class SP_Helper {
 
     public static final String PREFERENCES = "DialpadStyle";
 
-    public static final String CONSOLE = "button_style";
-    public static final String IMAGER = "background_image";
+    public static final String BUTTON_STYLE = "button_style";
+    public static final String BACKGROUND_IMAGE = "background_image";
 
     public static void putValueInSharedpreference(Context context, String key, String value) {
         SharedPreferences prefs = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

@@ -11,7 +11,7 @@ public class SP_Rate {
 
     public static final String PREFERENCES = "ColorcallScreen";
 
-    public static final String RECOUNT = "ratecount";
+    public static final String RATE_COUNT = "ratecount";
 
     public static void putIntValueInSp(Context context, String key, int value) {
         SharedPreferences prefs = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
