@@ -76,7 +76,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
 
     @Override
     public void onBindViewHolder(@NonNull Adapter_online_theme.Myvideoholder holder, @SuppressLint("RecyclerView") final int position) {
-        sharedpreferences = context.getSharedPreferences(PREFERENCES, context.MODE_PRIVATE);
+        sharedpreferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         int theam = sharedpreferences.getInt(acceptIcon, R.drawable.accept_button_three);
         int theamrej = sharedpreferences.getInt(rejectIcon, R.drawable.decline_button_three);
         Log.e(tag, "onCreate:theam" + theam);
@@ -220,7 +220,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                 httpURLConnection = (HttpURLConnection) url.openConnection();
                 httpURLConnection.connect();
                 Log.d(tag,"doInBackground: connectioncode "+httpURLConnection.getResponseCode());
-                if (httpURLConnection.getResponseCode() != 200) {
+                if (httpURLConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     try {
                         if (output != null) {
                             output.close();

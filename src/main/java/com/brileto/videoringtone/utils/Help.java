@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -49,20 +50,20 @@ public class Help
     }
     
     public static void toast(final Context cnt, final String str) {
-        Toast.makeText(cnt, str, 0).show();
+        Toast.makeText(cnt, str, Toast.LENGTH_SHORT).show();
     }
     
     public static void fs(final Activity ac) {
-        ac.getWindow().addFlags(1024);
+        ac.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     
     public static void fs2(final Activity ac) {
-        ac.getWindow().getDecorView().setSystemUiVisibility(4102);
+        ac.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
     
     public static void nextstep(final Context cnt, final Class cls) {
         final Intent it = new Intent(cnt, cls);
-        it.addFlags(268435456);
+        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         cnt.startActivity(it);
     }
     
@@ -105,15 +106,15 @@ public class Help
     }
     
     public static void gone(final View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
     
     public static void visible(final View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
     
     public static void setCenter(final View v) {
-        ((RelativeLayout.LayoutParams)v.getLayoutParams()).addRule(13);
+        ((RelativeLayout.LayoutParams)v.getLayoutParams()).addRule(RelativeLayout.CENTER_IN_PARENT);
     }
     
     public static String getString(final Context cnt, final int id) {

@@ -30,8 +30,6 @@ import com.brileto.videoringtone.utils.Help;
 public class Activity_Brileto_Selection extends AppCompatActivity {
     /**
      * Request code for both the role request and the change-default-dialer intent.
-     * onActivityResult compares against the literal 12345, so that literal must stay equal to this
-     * value.
      */
     private static final int REQUEST_PERMISSIONS_DEFAULT_APP = 12345;
     ActivityBriletoSelectionBinding binding;
@@ -64,7 +62,7 @@ public class Activity_Brileto_Selection extends AppCompatActivity {
         super.onResume();
         // getDefaultDialerPackage needs API 23, so on older devices the toggle keeps the image set
         // by the layout.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (this.systemServices.getDefaultDialerPackage().equals(getPackageName())) {
                 this.binding.imgServiewOnOff.setImageResource(R.drawable.on_toggle);
             } else {
@@ -95,7 +93,7 @@ public class Activity_Brileto_Selection extends AppCompatActivity {
      * RoleManager on API 29 and above, or sends the change-default-dialer intent on API 23 to 28.
      */
     public void serviceOnOff(View v) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean flag = this.systemServices.getDefaultDialerPackage().equals(getPackageName());
             if (flag) {
                 String str = this.tag;
@@ -132,14 +130,12 @@ public class Activity_Brileto_Selection extends AppCompatActivity {
                                 startActivityForResult(roleManagerIntent, REQUEST_PERMISSIONS_DEFAULT_APP);
                             }
                         }
-                    } else if (Build.VERSION.SDK_INT >= 23) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (!getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
                             Intent intent2 = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER");
                             intent2.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", getPackageName());
-                            // Uses the literal 12345, the same value as
-                            // REQUEST_PERMISSIONS_DEFAULT_APP, so both request paths arrive at one
-                            // result branch.
-                            startActivityForResult(intent2, 12345);
+                            // Both request paths arrive at one result branch.
+                            startActivityForResult(intent2, REQUEST_PERMISSIONS_DEFAULT_APP);
                         }
                     }
                 }
@@ -148,17 +144,17 @@ public class Activity_Brileto_Selection extends AppCompatActivity {
     }
 
     /**
-     * A resultCode of -1 is Activity.RESULT_OK. Requests 12345 and 114 change the toggle image
-     * only on RESULT_OK. Any other result leaves the image alone, and onResume redraws it from the
-     * actual default dialer anyway.
+     * Requests REQUEST_PERMISSIONS_DEFAULT_APP and 114 change the toggle image only on RESULT_OK.
+     * Any other result leaves the image alone, and onResume redraws it from the actual default
+     * dialer anyway.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 12345) {
-            if (resultCode == -1) {
+        if (requestCode == REQUEST_PERMISSIONS_DEFAULT_APP) {
+            if (resultCode == RESULT_OK) {
                 this.binding.imgServiewOnOff.setImageResource(R.drawable.off_toggle);
             }
-        } else if (requestCode == 114 && resultCode == -1) {
+        } else if (requestCode == 114 && resultCode == RESULT_OK) {
             this.binding.imgServiewOnOff.setImageResource(R.drawable.on_toggle);
         }
     }

@@ -65,8 +65,7 @@ public class SettingActivity extends AppCompatActivity {
         FrameLayout adFrame = (FrameLayout) findViewById(R.id.native_frame);
         Ad_class.refreshAd(adFrame,this);
 
-        // Mode 0 is MODE_PRIVATE, so the preferences file belongs to this app only.
-        sharedPreferences = getSharedPreferences(PREFERENCES,0);
+        sharedPreferences = getSharedPreferences(PREFERENCES,MODE_PRIVATE);
         linerCallFlash = findViewById(R.id.liner_call_flash);
         linerCallerFlash = findViewById(R.id.liner_caller_flash);
         callerTheme = findViewById(R.id.caller_theme);
