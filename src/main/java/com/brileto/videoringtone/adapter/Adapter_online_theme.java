@@ -200,7 +200,6 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
     }
 
     public class DownloadTask extends AsyncTask<String, Integer, String> {
-        HttpURLConnection httpURLConnection2 = null;
         HttpURLConnection httpURLConnection;
         Exception th;
         // The tapped theme's file name, taken now: a rebind changes fileName before the download reads it.
@@ -237,8 +236,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                 fileLength = httpURLConnection.getContentLength();
                 input = httpURLConnection.getInputStream();
                 String path = Utils_Stroage.createFolderInAppPackage(context, "theams");
-                String strin = path + "/" + name + ".mp4";
-                downloadPath = strin;
+                downloadPath = path + "/" + name + ".mp4";
                 output = new FileOutputStream(path + "/" + name + ".mp4");
                 byte[] buffer = new byte[4096];
                 long total = 0;
@@ -246,45 +244,39 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                     int read = input.read(buffer);
                     if (read == -1) {
                         try {
-                            OutputStream outputStream = output;
-                            if (outputStream != null) {
-                                outputStream.close();
+                            if (output != null) {
+                                output.close();
                             }
-                            InputStream inputStream = input;
-                            if (inputStream != null) {
-                                inputStream.close();
+                            if (input != null) {
+                                input.close();
                             }
                         } catch (IOException e) {
                             Log.e("dd","");
                         }
-                        HttpURLConnection httpURLConnection3 = httpURLConnection;
-                        if (httpURLConnection3 != null) {
-                            httpURLConnection3.disconnect();
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
                         }
                         return null;
                     } else if (isCancelled()) {
                         input.close();
                         try {
-                            OutputStream outputStream2 = output;
-                            if (outputStream2 != null) {
-                                outputStream2.close();
+                            if (output != null) {
+                                output.close();
                             }
-                            InputStream inputStream2 = input;
-                            if (inputStream2 != null) {
-                                inputStream2.close();
+                            if (input != null) {
+                                input.close();
                             }
                         } catch (IOException e2) {
                             Log.e("dd","");
                         }
-                        HttpURLConnection httpURLConnection4 = httpURLConnection;
-                        if (httpURLConnection4 != null) {
-                            httpURLConnection4.disconnect();
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
                         }
                         return null;
                     } else {
-                        total += (long) read;
+                        total += read;
                         if (fileLength > 0) {
-                            publishProgress((int) ((100 * total) / ((long) fileLength)));
+                            publishProgress((int) (100 * total / fileLength));
                         }
                         output.write(buffer, 0, read);
                     }
@@ -292,7 +284,6 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
             } catch (Exception e) {
 
                 th = e;
-                String exs = e.toString();
                 if (output != null) {
                     try {
                         output.close();
@@ -312,7 +303,7 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                 }
                 // A broken download leaves no partial file to be taken for a downloaded theme.
                 new File(filepath + "/" + name + ".mp4").delete();
-                return exs;
+                return e.toString();
             } catch (Throwable th) {
                 try {
                     if (output != null) {

@@ -126,13 +126,8 @@ public class Help
         final ArrayList<String> s = new ArrayList<String>();
         s.clear();
         try {
-            final String[] names = cnt.getAssets().list(path);
-            final int length = names.length;
-            int i = 0;
-            while (i < length) {
-                final String name = names[i];
+            for (final String name : cnt.getAssets().list(path)) {
                 s.add(name);
-                ++i;
             }
             return s;
         }

@@ -16,7 +16,6 @@ import android.os.Bundle;
 import android.telecom.TelecomManager;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,7 +53,7 @@ public class Activity_Brileto_Selection extends AppCompatActivity {
             }
         });
 
-        com.brileto.videoringtone.Ad_class.refreshAd((FrameLayout) findViewById(R.id.native_frame), this);
+        Ad_class.refreshAd(findViewById(R.id.native_frame), this);
         Ad_class.loadAd(this);
     }
 
@@ -96,21 +95,13 @@ public class Activity_Brileto_Selection extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean flag = this.systemServices.getDefaultDialerPackage().equals(getPackageName());
             if (flag) {
-                String str = this.tag;
-                StringBuilder sb = new StringBuilder();
-                sb.append("");
-                sb.append(flag);
-                Log.d(str, sb.toString());
+                Log.d(this.tag, "" + flag);
                 try {
                     Intent intent = new Intent();
                     intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
                     startActivityForResult(intent, 114);
                 } catch (Exception e) {
-                    String str2 = this.tag;
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("serviceOnOff:= ");
-                    sb2.append(e.getMessage());
-                    Log.e(str2, sb2.toString());
+                    Log.e(this.tag, "serviceOnOff:= " + e.getMessage());
                 }
             } else {
                 // Reads the default dialer again. flag was already false, so the Toast branch runs

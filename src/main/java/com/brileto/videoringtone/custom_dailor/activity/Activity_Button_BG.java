@@ -19,7 +19,6 @@ import com.brileto.videoringtone.Ad_class;
 import com.brileto.videoringtone.R;
 import com.brileto.videoringtone.custom_dailor.adapter.Button_Style_Adapter;
 import com.brileto.videoringtone.utils.Help;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -33,7 +32,7 @@ public class Activity_Button_BG extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_bg);
-        Ad_class.Show_banner((AdView) findViewById(R.id.adView));
+        Ad_class.Show_banner(findViewById(R.id.adView));
         this.recycleDefaultBackground = findViewById(R.id.recycle_default_background);
         this.textviewActionbar = findViewById(R.id.textview_actionbar);
         this.imgBack = findViewById(R.id.img_back);

@@ -20,7 +20,6 @@ import com.brileto.videoringtone.R;
 import com.brileto.videoringtone.custom_dailor.adapter.Default_BG_Adapter;
 import com.brileto.videoringtone.databinding.ActivityDefaultBgBinding;
 import com.brileto.videoringtone.utils.Help;
-import com.google.android.gms.ads.AdView;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -68,11 +67,7 @@ public class Activity_Default_BG extends AppCompatActivity {
          * off the UI thread. Returns the body text, or null on any IOException.
          */
         public String doInBackground(String... params) {
-            String str = Activity_Default_BG.this.tag;
-            StringBuilder sb = new StringBuilder();
-            sb.append("doInBackground: ");
-            sb.append(params[0]);
-            Log.d(str, sb.toString());
+            Log.d(Activity_Default_BG.this.tag, "doInBackground: " + params[0]);
             return Activity_Default_BG.this.getimageList(params[0]);
         }
 
@@ -160,7 +155,7 @@ public class Activity_Default_BG extends AppCompatActivity {
                 Activity_Default_BG.this.onBackPressed();
             }
         });
-        Ad_class.Show_banner((AdView) findViewById(R.id.adView));
+        Ad_class.Show_banner(findViewById(R.id.adView));
     }
 
     /**
@@ -172,27 +167,15 @@ public class Activity_Default_BG extends AppCompatActivity {
     public String getimageList(String token) {
         try {
             Response response = new OkHttpClient().newCall(new Request.Builder().url("https://backgrounds.example/ddd.php").post(new FormBody.Builder().add("package", "Color_Call_Baxley_DefaultBG").add("token", token).build()).build()).execute();
-            String str = this.tag;
-            StringBuilder sb = new StringBuilder();
-            sb.append("getVideoList: ");
-            sb.append(response);
-            Log.d(str, sb.toString());
+            Log.d(this.tag, "getVideoList: " + response);
             if (response.isSuccessful()) {
-                Response response2 = response;
-                return response2.body().string();
+                return response.body().string();
             }
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("Unexpected code ");
-            sb2.append(response);
             response.close();
-            throw new IOException(sb2.toString());
+            throw new IOException("Unexpected code " + response);
         } catch (IOException e) {
             e.printStackTrace();
-            String str2 = this.tag;
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append("getVideoList: ");
-            sb3.append(e);
-            Log.d(str2, sb3.toString());
+            Log.d(this.tag, "getVideoList: " + e);
             return null;
         }
     }

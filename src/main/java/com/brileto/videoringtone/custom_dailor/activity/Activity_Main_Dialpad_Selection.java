@@ -38,7 +38,7 @@ public class Activity_Main_Dialpad_Selection extends AppCompatActivity {
         // set.
         Ad_class.loadAd(Activity_Main_Dialpad_Selection.this);
 
-        imageView = (ImageView) findViewById(R.id.img_back);
+        imageView = findViewById(R.id.img_back);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class Activity_Main_Dialpad_Selection extends AppCompatActivity {
             }
         });
 
-        FrameLayout adFrame = (FrameLayout) findViewById(R.id.native_frame);
+        FrameLayout adFrame = findViewById(R.id.native_frame);
         // The FrameLayout comes from the inflated layout, so refreshAd must run after
         // setContentView.
         Ad_class.refreshAd(adFrame,this);

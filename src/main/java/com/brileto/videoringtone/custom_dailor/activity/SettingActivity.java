@@ -62,7 +62,7 @@ public class SettingActivity extends AppCompatActivity {
 
         Ad_class.loadAd(SettingActivity.this);
 
-        FrameLayout adFrame = (FrameLayout) findViewById(R.id.native_frame);
+        FrameLayout adFrame = findViewById(R.id.native_frame);
         Ad_class.refreshAd(adFrame,this);
 
         sharedPreferences = getSharedPreferences(PREFERENCES,MODE_PRIVATE);

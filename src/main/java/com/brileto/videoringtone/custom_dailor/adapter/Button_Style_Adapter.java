@@ -42,7 +42,7 @@ public class Button_Style_Adapter extends RecyclerView.Adapter<Button_Style_Adap
         public MyViewHolder(View view) {
             super(view);
 
-            img = (ImageView) view.findViewById(R.id.img);
+            img = view.findViewById(R.id.img);
 
         }
     }
@@ -56,9 +56,8 @@ public class Button_Style_Adapter extends RecyclerView.Adapter<Button_Style_Adap
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int i) {
-      String rootPath = folder;
-        Glide.with(mContext).load(Uri.parse("file:///android_asset/" + rootPath + "/" + paths.get(i))).into(holder.img);
-        Log.d("StickerAdapter","onBindViewHolder: "+Uri.parse("file:///android_asset/" + rootPath + "/" + paths.get(i)));
+        Glide.with(mContext).load(Uri.parse("file:///android_asset/" + folder + "/" + paths.get(i))).into(holder.img);
+        Log.d("StickerAdapter","onBindViewHolder: "+Uri.parse("file:///android_asset/" + folder + "/" + paths.get(i)));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

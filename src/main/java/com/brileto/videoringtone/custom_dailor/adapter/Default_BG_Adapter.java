@@ -90,8 +90,8 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
 
         public MyViewHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
-            imgDownload = (TextView) view.findViewById(R.id.imgDownload);
+            img = view.findViewById(R.id.img);
+            imgDownload = view.findViewById(R.id.imgDownload);
             Help.setSize(img, 480, 610,true);
         }
     }
@@ -278,8 +278,7 @@ public class Default_BG_Adapter extends RecyclerView.Adapter<Default_BG_Adapter.
             } catch (Exception e) {
                 // A broken download leaves no partial file to be taken for a saved image.
                 new File(folders + "/" + name + ".jpg").delete();
-                String string = e.toString();
-                return string;
+                return e.toString();
             } catch (Throwable t) {
                 t.printStackTrace();
                 return null;
