@@ -99,9 +99,9 @@ public class Adapter_online_theme extends RecyclerView.Adapter<Adapter_online_th
                     .into(holder.rawOnlineThemeVideoview);
         }
         filepath = Utils_Stroage.createFolderInAppPackage(context, "theams");
-        String nameofringtone = onlineThemeModels.get(position).getVideoUrl();//take url
-        nameofringtone = nameofringtone.substring(nameofringtone.lastIndexOf("/"), nameofringtone.lastIndexOf("."));//take name
-        fileName = nameofringtone.substring(nameofringtone.indexOf(".") + 1, nameofringtone.length());
+        String nameoftheme = onlineThemeModels.get(position).getVideoUrl();//take url
+        nameoftheme = nameoftheme.substring(nameoftheme.lastIndexOf("/"), nameoftheme.lastIndexOf("."));//take name
+        fileName = nameoftheme.substring(nameoftheme.indexOf(".") + 1, nameoftheme.length());
 
         File file = new File(filepath + "/" + fileName + ".mp4");
         if (file.exists()) {
